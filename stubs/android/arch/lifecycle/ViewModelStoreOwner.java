@@ -1,0 +1,7 @@
+// Replacement for android.arch.lifecycle viewmodel / livedata-core 1.1.1, which support 28 names and
+// the registry does not serve: only the members support 28 calls.
+package android.arch.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

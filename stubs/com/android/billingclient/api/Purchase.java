@@ -1,0 +1,15 @@
+// Stand-in for the Play billing client: one paid purchase.
+package com.android.billingclient.api;
+
+public class Purchase {
+
+    private final String sku;
+
+    public Purchase(String sku) {
+        this.sku = sku;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin ad SDK (no ad network here): a listener the app hands to it.
+package com.applovin.sdk;
+
+public interface AppLovinAdClickListener {
+    void adClicked(AppLovinAd ad);
+}
