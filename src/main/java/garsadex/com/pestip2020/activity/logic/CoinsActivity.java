@@ -28,6 +28,15 @@ public class CoinsActivity extends CoinsActivityUi implements PurchasesUpdatedLi
         billingClient = BillingClient.newBuilder(this).setListener(this).build();
     }
 
+    /**
+     * The app bar shows the balance too, so it follows the page.
+     */
+    @Override
+    protected void fillPage() {
+        super.fillPage();
+        initCoins();
+    }
+
     @Override
     protected void getCoins(int coins) {
         billingClient.launchBillingFlow(this, BillingFlowParams.newBuilder().setSku(SKU_PREFIX + coins).build());

@@ -38,7 +38,6 @@ public class TipsActivityUi extends BaseActivity implements View.OnClickListener
         // Page 3 is the "Freekick" tab, so the screen opens on that category instead of the first
         // one.
         viewPager.setCurrentItem(3);
-        viewPager.setAdapter(adapter);
         SlidingTabLayout tabLayout = findViewById(R.id.activity_tips_stb);
         // The tab strip takes its titles and count from the pager's adapter, so this must run
         // after the adapter is set.
