@@ -21,6 +21,7 @@ import garsadex.com.pestip2020.data.TipsData;
 import garsadex.com.pestip2020.sharedPreferences.CoinsPreferences;
 import garsadex.com.pestip2020.sharedPreferences.ItemsPreferences;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -119,6 +120,39 @@ public class TipsTest {
         idle();
         assertEquals("0", new CoinsPreferences().read());
         assertTrue(stepsShown(row(attack, EARLY_LOW_CROSS)));
+    }
+
+    /** Shown step slots of a row, each numbered: "t1", "i2", ... for the PES column. */
+    private static String shownPesSlots(View row) {
+        int[] ids = {R.id.item_tip_pes_t1, R.id.item_tip_pes_t2, R.id.item_tip_pes_t3, R.id.item_tip_pes_t4,
+                R.id.item_tip_pes_i1, R.id.item_tip_pes_i3, R.id.item_tip_pes_i2};
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < ids.length; i++)
+            if (row.findViewById(ids[i]).isShown()) shown.append(i < 4 ? " t" + (i + 1) : " i" + (i - 3));
+        return shown.toString();
+    }
+
+    @Test
+    public void aRowReusedAfterScrollingShowsAndBuysOnlyItsOwnTip() {
+        new ItemsPreferences().write(Arrays.asList(new ItemData(114), new ItemData(115)));
+        new CoinsPreferences().write("100");
+        RecyclerView attack = tab(open(), 1);
+        List<TipsData> tips = Database.getAttackTips();
+        for (int position = 0; position < tips.size(); position++)
+            row(attack, position);
+        for (int position = 2; position >= 0; position--) {
+            View row = row(attack, position);
+            TipsData tip = tips.get(position);
+            StringBuilder expected = new StringBuilder();
+            for (int i = 0; i < tip.getPesText().size(); i++)
+                if (!tip.getPesText().get(i).isEmpty()) expected.append(" t").append(i + 1);
+            for (int i = 0; i < tip.getPesImage().size(); i++) expected.append(" i").append(i + 1);
+            assertEquals(tip.getTitle(), expected.toString(), shownPesSlots(row));
+            row.performClick();
+            idle();
+        }
+        assertEquals("100", new CoinsPreferences().read());
+        assertEquals(2, new ItemsPreferences().getList().size());
     }
 
     @Test

@@ -103,10 +103,15 @@ public class RecyclerViewAdapterVertical extends RecyclerView.Adapter<RecyclerVi
             });
 
         } else {
-            // Slots not covered by the tip's lists keep whatever visibility they had, because
-            // holders are reused between positions.
+            // Holders are reused between positions, so a locked row's click handler is dropped,
+            // and every slot is hidden first and only the tip's own lists show theirs again.
             holder.innerLayout.setVisibility(View.VISIBLE);
             holder.activeLayout.setVisibility(View.GONE);
+            holder.parentLayout.setOnClickListener(null);
+            for (View slot : holder.pT) slot.setVisibility(View.GONE);
+            for (View slot : holder.xT) slot.setVisibility(View.GONE);
+            for (View slot : holder.pI) slot.setVisibility(View.GONE);
+            for (View slot : holder.xI) slot.setVisibility(View.GONE);
             if (t.getPesText() != null) {
                 // Each list must not be longer than its holder's slots: 4 texts and 3 images per
                 // platform, or get throws.

@@ -127,7 +127,7 @@ public class Database
         List<Integer> pi15 = Arrays.asList(R.drawable.b_x, R.drawable.b_r2pt);
         List<String> xt15 = Arrays.asList("Hold", "or Hold","","");
         List<Integer> xi15 = Arrays.asList(R.drawable.b_a, R.drawable.b_rtpy);
-        tips.add(new TipsData(115, false, "No Look Pass", "No Look Pass", "No Look Pass", "Player will pass the ball to a teammate without looking. This normally tricks opposing team A.I.", pt15, pi15, xt15,xi15,15));
+        tips.add(new TipsData(115, false, "No Look Pass", "No Look Pass", "Player will pass the ball to a teammate without looking. This normally tricks opposing team A.I.", "Skill Card: No Look Pass", pt15, pi15, xt15,xi15,15));
 
         return tips;
     }

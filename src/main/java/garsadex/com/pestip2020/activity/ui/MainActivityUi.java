@@ -101,8 +101,9 @@ public abstract class MainActivityUi extends BaseActivity implements View.OnClic
         try {
             if (f) {
                 // Taps on acMain_s are counted without limit, so an 11th tap moves num past 10 and
-                // the sequence can no longer match.
+                // the sequence can no longer match. Each one starts the key count again.
                 num++;
+                key = 0;
             }
             else {
                 key++;
@@ -111,14 +112,14 @@ public abstract class MainActivityUi extends BaseActivity implements View.OnClic
                 if (num != 10)
                     num = 0;
                 // With num at 10, key taps 7, 8 and 9 show a countdown toast; so does every later
-                // tap, since key never resets.
+                // tap until acMain_s is tapped again.
                 if (num == 10 && key > 6) {
                     Toast.makeText(this, "Coming in " + key, Toast.LENGTH_SHORT).show();
                 }
             }
             // This fires only when key reaches exactly 10 while num is 10. The balance is set to
-            // 100, not added to. After key passes 10, the grant cannot fire again in this activity
-            // instance.
+            // 100, not added to. After key passes 10, the grant fires again only after a new
+            // sequence.
             if (key == 10 && num == 10) {
                 new CoinsPreferences().write("100");
                 Toast.makeText(this, "You Got 100 Coins", Toast.LENGTH_SHORT).show();
