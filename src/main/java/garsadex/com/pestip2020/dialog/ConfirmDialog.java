@@ -59,10 +59,10 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
 
     private void initView() {
 
-        title = (TextView) findViewById(R.id.dialog_confirm_title);
-        main = (TextView) findViewById(R.id.dialog_confirm_main);
-        ok = (TextView) findViewById(R.id.dialog_confirm_ok);
-        no = (TextView) findViewById(R.id.dialog_confirm_no);
+        title = findViewById(R.id.dialog_confirm_title);
+        main = findViewById(R.id.dialog_confirm_main);
+        ok = findViewById(R.id.dialog_confirm_ok);
+        no = findViewById(R.id.dialog_confirm_no);
 
         ok.setOnClickListener(this);
         no.setOnClickListener(this);

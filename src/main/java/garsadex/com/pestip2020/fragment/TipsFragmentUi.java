@@ -102,7 +102,7 @@ public abstract class TipsFragmentUi extends Fragment {
 
     private void initOffRecycler(View v) {
 
-        RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.fragment_tips_recycler);
+        RecyclerView recyclerView = v.findViewById(R.id.fragment_tips_recycler);
         // The adapter gets the list built in the constructor and the activity passed in, not
         // getActivity().
         RecyclerViewAdapterVertical adapter = new RecyclerViewAdapterVertical(appListiner, data, mContext);
