@@ -100,11 +100,10 @@ public class FormationActivityUi extends BaseActivity implements View.OnClickLis
      * error.
      */
     private void initRecycler() {
-        List<Integer> ids = new ArrayList<>();
+        final List<Integer> ids = new ArrayList<>();
         for (GuideGame d : Database.getFormation()) {
             ids.add(d.getId());
         }
-        final List<Integer> idss = ids;
         final List<String> names = Arrays.asList(
                 "Defensive Safety"
                 , "Supremely Offensive"
@@ -134,14 +133,14 @@ public class FormationActivityUi extends BaseActivity implements View.OnClickLis
                     ActivityHelper.goToGuideActivity(FormationActivityUi.this, data, Database.getFormationImage(position));
                 }
                 else
-                    openItem(coins.get(position), idss.get(position));
+                    openItem(coins.get(position), ids.get(position));
             }
 
             @Override
             public void onLongItemClick(View view, int position) {
 
             }
-        }) {});
+        }));
     }
 
     /**

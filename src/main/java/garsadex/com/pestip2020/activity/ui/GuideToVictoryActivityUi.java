@@ -97,11 +97,10 @@ public abstract class GuideToVictoryActivityUi extends BaseActivity implements V
      * entries in step order.
      */
     private void initRecycler() {
-        List<Integer> ids = new ArrayList<>();
+        final List<Integer> ids = new ArrayList<>();
         for (GuideGame d : Database.getGuides()) {
             ids.add(d.getId());
         }
-        final List<Integer> idss = ids;
         final List<String> names = Arrays.asList(
                 "Step 1"
                 , "Step 2"
@@ -138,14 +137,14 @@ public abstract class GuideToVictoryActivityUi extends BaseActivity implements V
                 if (data.isActive() || isInItemDatas(data.getId()))
                     ActivityHelper.goToGuideActivity(GuideToVictoryActivityUi.this, data, 0);
                 else
-                    openItem(coins.get(position), idss.get(position));
+                    openItem(coins.get(position), ids.get(position));
             }
 
             @Override
             public void onLongItemClick(View view, int position) {
 
             }
-        }) {});
+        }));
     }
 
     private boolean isInItemDatas(int id) {
