@@ -39,7 +39,7 @@ public class RecyclerViewAdapterVertical extends RecyclerView.Adapter<RecyclerVi
     private final AppListiner appListiner;
     private RewardedVideoAd mRewardedVideoAd;
     private List<ItemData> itemData = null;
-    private ConfirmDialog dialod;
+    private ConfirmDialog dialog;
 
     public RecyclerViewAdapterVertical(AppListiner appListiner, List<TipsData> dataList, Context context) {
         this.dataList = dataList;
@@ -50,7 +50,7 @@ public class RecyclerViewAdapterVertical extends RecyclerView.Adapter<RecyclerVi
         itemData = new ItemsPreferences().getList();
         initAd();
         // Dialog shown when coins are missing or too few; choosing "Yes" starts the rewarded ad.
-        dialod = new ConfirmDialog(context, "Coins", "Your coins are not enough\nWould you like to earn FREE coins?", "Yes", "No", ""
+        dialog = new ConfirmDialog(context, "Coins", "Your coins are not enough\nWould you like to earn FREE coins?", "Yes", "No", ""
                 , new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void ok() {
@@ -177,7 +177,7 @@ public class RecyclerViewAdapterVertical extends RecyclerView.Adapter<RecyclerVi
     }
 
     private void askAd() {
-        dialod.show();
+        dialog.show();
     }
 
     private void initAd() {

@@ -1,7 +1,5 @@
 package garsadex.com.pestip2020.data;
 
-import android.view.ViewConfiguration;
-
 import garsadex.com.pestip2020.R;
 
 import java.util.ArrayList;
@@ -20,9 +18,9 @@ public class Database
      * are not cleared when the field is reassigned.
      */
     private static List<TipsData> tips;
-    private static ViewConfiguration formation;
+    private static List<GuideGame> formation;
 
-    //region  getAttckTips
+    //region  getAttackTips
     public static List<TipsData> getAttackTips()
     {
         // A fresh list is needed here because the field still holds the list from the previous

@@ -85,7 +85,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.dialog_confirm_no:
-                onFunction();
+                noFunction();
                 break;
             case R.id.dialog_confirm_ok:
                 OkFunction();
@@ -93,7 +93,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         }
     }
 
-    private void onFunction() {
+    private void noFunction() {
         // The listener is called before dismiss; a null listener throws and the dialog stays open.
         listener.no();
         dismiss();

@@ -16,18 +16,18 @@ public class ItemsPreferences extends BasicSharedPreferences {
 
     @Override
     protected String getToken() {
-        return KEY_ANDROID_ID;
+        return KEY_ITEMS_DATA;
     }
 
-    private final static String KEY_ANDROID_ID = "key_items_data";
+    private final static String KEY_ITEMS_DATA = "key_items_data";
 
     public String read() {
-        return preferences.getString(KEY_ANDROID_ID, null);
+        return preferences.getString(KEY_ITEMS_DATA, null);
     }
 
-    public void write(String token) {
+    public void write(String items) {
         SharedPreferences.Editor editor = getEditor();
-        editor.putString(getToken(), token);
+        editor.putString(getToken(), items);
         editor.apply();
     }
 
@@ -49,7 +49,7 @@ public class ItemsPreferences extends BasicSharedPreferences {
      * callers never get null.
      */
     public List<ItemData> getList() {
-        String st = preferences.getString(KEY_ANDROID_ID, null);
+        String st = preferences.getString(KEY_ITEMS_DATA, null);
         if (st != null) {
             final ObjectMapper mapper = new ObjectMapper();
             try {
